@@ -1,0 +1,5 @@
+// Stand-in for react-native-onesignal's package.
+package com.geektime.rnonesignalandroid;
+
+public class ReactNativeOneSignalPackage implements com.facebook.react.ReactPackage {
+}
